@@ -1,0 +1,10 @@
+package RalneVo;
+
+import javax.xml.bind.Element;
+
+public interface PrEmployees
+    extends Element, PrEmployeesType
+{
+
+
+}
