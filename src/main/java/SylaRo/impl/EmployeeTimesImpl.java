@@ -1,13 +1,13 @@
 package SylaRo.impl;
 
 import SylaRo.EmployeeTimes;
-import SylaRo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import SylaRo.impl.runtime.UnmarshallableObject;
-import SylaRo.impl.runtime.UnmarshallingContext;
-import SylaRo.impl.runtime.UnmarshallingEventHandler;
-import SylaRo.impl.runtime.ValidatableObject;
-import SylaRo.impl.runtime.XMLSerializable;
-import SylaRo.impl.runtime.XMLSerializer;
+import RalneVo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import RalneVo.impl.runtime.UnmarshallableObject;
+import RalneVo.impl.runtime.UnmarshallingContext;
+import RalneVo.impl.runtime.UnmarshallingEventHandler;
+import RalneVo.impl.runtime.ValidatableObject;
+import RalneVo.impl.runtime.XMLSerializable;
+import RalneVo.impl.runtime.XMLSerializer;
 
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
@@ -176,7 +176,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((_EmployeeId), "EmployeeId");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "payLevel");
@@ -185,7 +185,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text(DatatypeConverter.printInt(_PayLevel), "PayLevel");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "clockIn");
@@ -194,7 +194,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null)), "ClockIn");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "clockOut");
@@ -203,7 +203,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null)), "ClockOut");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "total");
@@ -212,7 +212,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text(DatatypeConverter.printLong(_Total), "Total");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -546,7 +546,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((_EmployeeId), "EmployeeId");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "payLevel");
@@ -555,7 +555,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text(DatatypeConverter.printInt(_PayLevel), "PayLevel");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             if (((_EmployeeClass)!= null)) {
@@ -565,7 +565,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                 try {
                     context.text((_EmployeeClass), "EmployeeClass");
                 } catch (Exception e) {
-                    SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -575,7 +575,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null)), "ClockIn");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "clockOut");
@@ -584,7 +584,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null)), "ClockOut");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "total");
@@ -593,7 +593,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             try {
                 context.text(DatatypeConverter.printLong(_Total), "Total");
             } catch (Exception e) {
-                SylaRo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }

@@ -2,13 +2,13 @@ package SylaRo.impl;
 
 import SylaRo.EmployeeTimes;
 import SylaRo.PrEmployeeTimesType;
-import SylaRo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import SylaRo.impl.runtime.UnmarshallableObject;
-import SylaRo.impl.runtime.UnmarshallingContext;
-import SylaRo.impl.runtime.UnmarshallingEventHandler;
-import SylaRo.impl.runtime.ValidatableObject;
-import SylaRo.impl.runtime.XMLSerializable;
-import SylaRo.impl.runtime.XMLSerializer;
+import RalneVo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import RalneVo.impl.runtime.UnmarshallableObject;
+import RalneVo.impl.runtime.UnmarshallingContext;
+import RalneVo.impl.runtime.UnmarshallingEventHandler;
+import RalneVo.impl.runtime.ValidatableObject;
+import RalneVo.impl.runtime.XMLSerializable;
+import RalneVo.impl.runtime.XMLSerializer;
 
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;

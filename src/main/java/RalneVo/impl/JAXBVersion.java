@@ -1,0 +1,6 @@
+package RalneVo.impl;
+
+public class JAXBVersion {
+
+
+}

@@ -1,0 +1,10 @@
+package SylaRo;
+
+import javax.xml.bind.Element;
+
+public interface PrEmployeeTimes
+    extends Element, PrEmployeeTimesType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package SylaRo;
+
+public interface PrEmployeeTimesType {
+
+    public EmployeeTimes getEmployeeTimes();
+    public void setEmployeeTimes(EmployeeTimes value);
+}

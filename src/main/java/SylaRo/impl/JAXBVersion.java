@@ -1,0 +1,6 @@
+package SylaRo.impl;
+
+public class JAXBVersion {
+
+
+}
