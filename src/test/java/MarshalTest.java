@@ -84,13 +84,13 @@ public class MarshalTest {
         noPayLevel.getEmployeeTimes().getEmployeeTime().set(0, Trees.TIMES.createEmployeeTimesEmployeeTimeType());
         PrEmployeeTimes noClockIn = Trees.timeSheet();
         ((EmployeeTimes.EmployeeTimeType) noClockIn.getEmployeeTimes().getEmployeeTime().get(1)).setClockIn(null);
-        Object[][] cases = {{noId, "\"EmployeeId\"" }, {noEmployees, "\"Employees\"" }, {noPayLevel, "\"PayLevel\"" }, {noClockIn, "<clockIn>" } };
+        Object[][] cases = {{noId, "a required field \"EmployeeId\"" }, {noEmployees, "a required field \"Employees\"" }, {noPayLevel, "a required field \"PayLevel\"" }, {noClockIn, "the value of <clockIn>" } };
         for (Object[] c : cases) {
             try {
                 Trees.ROSTER.createMarshaller().marshal(c[0], new StringWriter());
                 fail((String) c[1]);
             } catch (MarshalException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains((String) c[1]));
+                assertTrue(e.getMessage(), e.getMessage().startsWith((String) c[1]));
             }
         }
         PrEmployeeTimes noTotal = Trees.timeSheet();
