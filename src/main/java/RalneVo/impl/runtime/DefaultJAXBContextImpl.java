@@ -68,10 +68,6 @@ public class DefaultJAXBContextImpl
         this.gi = gi;
     }
 
-    public GrammarInfo getGrammarInfo() {
-        return gi;
-    }
-
     /**
      * Creates an object of the class that implements a content interface of the context's packages.
      */
