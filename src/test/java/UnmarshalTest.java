@@ -110,6 +110,12 @@ public class UnmarshalTest {
                 assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
             }
         }
+        try {
+            unmarshaller.unmarshal(new File("no-such-sheet.xml"));
+            fail();
+        } catch (UnmarshalException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("no-such-sheet.xml"));
+        }
     }
 
     @Test

@@ -48,7 +48,7 @@ public class UnmarshallerImpl
         } catch (SAXException e) {
             throw new UnmarshalException(e.getMessage(), e);
         } catch (IOException e) {
-            throw new UnmarshalException(e);
+            throw new UnmarshalException(e.getMessage(), e);
         }
         return handler.getResult();
     }
