@@ -98,6 +98,7 @@ public class UnmarshalTest {
             {roster("<employeeId>E1</employeeId><payLevel3>maybe</payLevel3>"), "maybe" },
             {entry("abc", "2026-01-05T08:00:00", "<total>1</total>"), "abc" },
             {entry("1", "yesterday", "<total>1</total>"), "yesterday" },
+            {entry("1", "2026-02-30T08:00:00", "<total>1</total>"), "2026-02-30" },
             {entry("1", "2026-01-05T08:00:00", "<total>1.5</total>"), "1.5" },
             {entry("1", "2026-01-05T08:00:00", ""), "unexpected end of <employeeTime>" },
         };

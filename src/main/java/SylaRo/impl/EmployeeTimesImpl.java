@@ -429,6 +429,8 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText2(String value)
                     throws SAXException {
                 try {
+                    // refuses a date out of range, such as February 30, which the MSV type rolls over
+                    DatatypeConverter.parseDateTime(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     _ClockIn = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
                 } catch (Exception e) {
                     handleParseConversionException(e);
@@ -457,6 +459,8 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText5(String value)
                     throws SAXException {
                 try {
+                    // refuses a date out of range, such as February 30, which the MSV type rolls over
+                    DatatypeConverter.parseDateTime(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     _ClockOut = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
                 } catch (Exception e) {
                     handleParseConversionException(e);
@@ -851,6 +855,8 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText2(String value)
                     throws SAXException {
                 try {
+                    // refuses a date out of range, such as February 30, which the MSV type rolls over
+                    DatatypeConverter.parseDateTime(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     _ClockOut = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
                 } catch (Exception e) {
                     handleParseConversionException(e);
@@ -879,6 +885,8 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText5(String value)
                     throws SAXException {
                 try {
+                    // refuses a date out of range, such as February 30, which the MSV type rolls over
+                    DatatypeConverter.parseDateTime(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     _ClockIn = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
                 } catch (Exception e) {
                     handleParseConversionException(e);
