@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
-/** J2: a tree built with ObjectFactory. */
+/** A tree built with ObjectFactory. */
 public class BuildTreeTest {
 
     @Test

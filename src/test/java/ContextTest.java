@@ -9,7 +9,7 @@ import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
-/** J1: a context opened by its context path or its ObjectFactory. */
+/** A context opened by its context path or its ObjectFactory. */
 public class ContextTest {
 
     static Object read(JAXBContext context, String document) throws Exception {

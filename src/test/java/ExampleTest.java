@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** J6: the README's example on a document of each kind. */
+/** The README's example on a document of each kind. */
 public class ExampleTest {
 
     static String run(String document) throws Exception {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-/** J4: trees written as XML, and the trees that cannot be. */
+/** Trees written as XML, and the trees that cannot be. */
 public class MarshalTest {
 
     static String write(JAXBContext context, Object tree) throws Exception {

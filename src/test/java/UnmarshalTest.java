@@ -22,7 +22,7 @@ import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
-/** J3: documents read into trees, and the documents that are refused. */
+/** Documents read into trees, and the documents that are refused. */
 public class UnmarshalTest {
 
     static Object read(String xml) throws Exception {

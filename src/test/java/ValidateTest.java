@@ -11,7 +11,7 @@ import javax.xml.bind.util.ValidationEventCollector;
 
 import org.junit.Test;
 
-/** J5: trees checked on demand, whole or in part. */
+/** Trees checked on demand, whole or in part. */
 public class ValidateTest {
 
     @Test
