@@ -20,13 +20,13 @@ public class ObjectFactory
     private static HashMap defaultImplementations = new HashMap(16, 0.75F);
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, RalneVo.ObjectFactory.class);
-    public final static Class version = (RalneVo.impl.JAXBVersion.class);
+    public final static Class version = RalneVo.impl.JAXBVersion.class;
 
     static {
-        defaultImplementations.put((PrEmployeesType.class), "RalneVo.impl.PrEmployeesTypeImpl");
-        defaultImplementations.put((Employees.EmployeeType.class), "RalneVo.impl.EmployeesImpl.EmployeeTypeImpl");
-        defaultImplementations.put((Employees.class), "RalneVo.impl.EmployeesImpl");
-        defaultImplementations.put((PrEmployees.class), "RalneVo.impl.PrEmployeesImpl");
+        defaultImplementations.put(PrEmployeesType.class, "RalneVo.impl.PrEmployeesTypeImpl");
+        defaultImplementations.put(Employees.EmployeeType.class, "RalneVo.impl.EmployeesImpl.EmployeeTypeImpl");
+        defaultImplementations.put(Employees.class, "RalneVo.impl.EmployeesImpl");
+        defaultImplementations.put(PrEmployees.class, "RalneVo.impl.PrEmployeesImpl");
         rootTagMap.put(new QName("", "PrEmployees"), PrEmployees.class);
     }
 

@@ -20,14 +20,14 @@ public class ObjectFactory
     private static HashMap defaultImplementations = new HashMap(16, 0.75F);
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, SylaRo.ObjectFactory.class);
-    public final static Class version = (SylaRo.impl.JAXBVersion.class);
+    public final static Class version = SylaRo.impl.JAXBVersion.class;
 
     static {
-        defaultImplementations.put((PrEmployeeTimesType.class), "SylaRo.impl.PrEmployeeTimesTypeImpl");
-        defaultImplementations.put((EmployeeTimes.EmployeeTimeType.class), "SylaRo.impl.EmployeeTimesImpl.EmployeeTimeTypeImpl");
-        defaultImplementations.put((EmployeeTimes.EmployeeTimesType.class), "SylaRo.impl.EmployeeTimesImpl.EmployeeTimesTypeImpl");
-        defaultImplementations.put((EmployeeTimes.class), "SylaRo.impl.EmployeeTimesImpl");
-        defaultImplementations.put((PrEmployeeTimes.class), "SylaRo.impl.PrEmployeeTimesImpl");
+        defaultImplementations.put(PrEmployeeTimesType.class, "SylaRo.impl.PrEmployeeTimesTypeImpl");
+        defaultImplementations.put(EmployeeTimes.EmployeeTimeType.class, "SylaRo.impl.EmployeeTimesImpl.EmployeeTimeTypeImpl");
+        defaultImplementations.put(EmployeeTimes.EmployeeTimesType.class, "SylaRo.impl.EmployeeTimesImpl.EmployeeTimesTypeImpl");
+        defaultImplementations.put(EmployeeTimes.class, "SylaRo.impl.EmployeeTimesImpl");
+        defaultImplementations.put(PrEmployeeTimes.class, "SylaRo.impl.PrEmployeeTimesImpl");
         rootTagMap.put(new QName("", "PrEmployeeTimes"), PrEmployeeTimes.class);
     }
 

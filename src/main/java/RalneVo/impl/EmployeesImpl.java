@@ -4,7 +4,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
 {
 
     protected com.sun.xml.bind.util.ListImpl _Employee;
-    public final static java.lang.Class version = (JAXBVersion.class);
+    public final static java.lang.Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
@@ -38,15 +38,9 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
         len = ((_Employee == null)?0 :_Employee.size());
         while (idx!= len) {
             context.startElement("", "employee");
-            {
-                int idx_0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Employee.get(idx_0 ++)), "Employee");
-            }
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Employee.get(idx)), "Employee");
             context.endNamespaceDecls();
-            {
-                int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Employee.get(idx_1 ++)), "Employee");
-            }
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Employee.get(idx)), "Employee");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Employee.get(idx ++)), "Employee");
             context.endElement();
@@ -137,7 +131,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
         protected boolean _PayLevel11;
         protected boolean has_PayLevel17;
         protected boolean _PayLevel17;
-        public final static java.lang.Class version = (JAXBVersion.class);
+        public final static java.lang.Class version = JAXBVersion.class;
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
@@ -1882,7 +1876,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
                         break;
                     case  1 :
                         if (("employeeId" == ___local)&&("" == ___uri)) {
-                            _getEmployee().add(((EmployeesImpl.EmployeeTypeImpl) spawnChildFromEnterElement(EmployeesImpl.EmployeeTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                            _getEmployee().add(spawnChildFromEnterElement(EmployeesImpl.EmployeeTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;

@@ -19,7 +19,7 @@ public class PrEmployeesImpl
     implements PrEmployees, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (RalneVo.impl.JAXBVersion.class);
+    public final static Class version = RalneVo.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return PrEmployees.class;

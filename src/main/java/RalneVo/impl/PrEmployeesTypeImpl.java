@@ -24,7 +24,7 @@ public class PrEmployeesTypeImpl implements PrEmployeesType, JAXBObject, Unmarsh
 
     protected String _PayTypes;
     protected Employees _Employees;
-    public final static Class version = (RalneVo.impl.JAXBVersion.class);
+    public final static Class version = RalneVo.impl.JAXBVersion.class;
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -90,7 +90,7 @@ public class PrEmployeesTypeImpl implements PrEmployeesType, JAXBObject, Unmarsh
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -139,7 +139,7 @@ public class PrEmployeesTypeImpl implements PrEmployeesType, JAXBObject, Unmarsh
                         break;
                     case  4 :
                         if (("employee" == ___local)&&("" == ___uri)) {
-                            _Employees = ((EmployeesImpl) spawnChildFromEnterElement((EmployeesImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                            _Employees = ((EmployeesImpl) spawnChildFromEnterElement(EmployeesImpl.class, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;

@@ -33,7 +33,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
     }
 
     public java.util.List getEmployeeTime() {
-        return this._getEmployeeTime();
+        return _getEmployeeTime();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,23 +42,17 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
 
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException {
-        {
-            int idx = 0;
-            int len = ((_EmployeeTime == null) ? 0 : _EmployeeTime.size());
-            while (true) {
-                if (idx!= len) {
-                    context.startElement("", "employeeTime");
-                    context.childAsURIs(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
-                    context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
-                    context.endAttributes();
-                    context.childAsBody(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
-                    context.endElement();
-                    idx += 1;
-                    continue;
-                }
-                break;
-            }
+        int idx = 0;
+        int len = ((_EmployeeTime == null) ? 0 : _EmployeeTime.size());
+        while (idx!= len) {
+            context.startElement("", "employeeTime");
+            context.childAsURIs(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EmployeeTime.get(idx)), "EmployeeTime");
+            context.endElement();
+            idx += 1;
         }
     }
 
@@ -66,44 +60,34 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException {
         int idx = 0;
         int len = ((_EmployeeTime == null) ? 0 : _EmployeeTime.size());
-        while (true) {
-            if (idx!= len) {
-                idx += 1;
-                continue;
-            }
-            break;
+        while (idx!= len) {
+            idx += 1;
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws org.xml.sax.SAXException {
-        {
-            int idx = 0;
-            int len = ((_EmployeeTime == null) ? 0 : _EmployeeTime.size());
-            while (true) {
-                if (idx!= len) {
-                    idx += 1;
-                    continue;
-                }
-                break;
-            }
+        int idx = 0;
+        int len = ((_EmployeeTime == null) ? 0 : _EmployeeTime.size());
+        while (idx!= len) {
+            idx += 1;
         }
     }
 
     public Class getPrimaryInterface() {
-        return (EmployeeTimes.class);
+        return EmployeeTimes.class;
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
-    public final static Class version = (JAXBVersion.class);
+    public final static Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (EmployeeTimes.class);
+        return EmployeeTimes.class;
     }
 
     public static class EmployeeTimesTypeImpl implements EmployeeTimesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
@@ -145,7 +129,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         }
 
         public void setPayLevel(int value) {
-            _PayLevel = (value);
+            _PayLevel = value;
             has_PayLevel = true;
         }
 
@@ -154,7 +138,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         }
 
         public void setTotal(long value) {
-            _Total = (value);
+            _Total = value;
             has_Total = true;
         }
 
@@ -164,17 +148,17 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
 
         public void serializeBody(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
             context.startElement("", "employeeId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((_EmployeeId), "EmployeeId");
+                context.text(_EmployeeId, "EmployeeId");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +176,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null)), "ClockIn");
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null), "ClockIn");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -201,7 +185,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null)), "ClockOut");
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null), "ClockOut");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -219,38 +203,38 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
 
         public void serializeAttributes(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
         }
 
         public void serializeURIs(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
         }
 
         public Class getPrimaryInterface() {
-            return (EmployeeTimesType.class);
+            return EmployeeTimesType.class;
         }
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
             }
             return new REDocumentDeclaration(schemaFragment);
         }
-        public final static Class version = (JAXBVersion.class);
+        public final static Class version = JAXBVersion.class;
         private static com.sun.msv.grammar.Grammar schemaFragment;
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (EmployeeTimesType.class);
+            return EmployeeTimesType.class;
         }
 
         public class Unmarshaller
@@ -266,48 +250,48 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             }
 
             public Object owner() {
-                return (EmployeeTimesTypeImpl.this);
+                return EmployeeTimesTypeImpl.this;
             }
 
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                     throws SAXException {
                 switch (state) {
-                    case (0):
+                    case 0:
                         if (("employeeId" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
-                    case (3):
+                    case 3:
                         if (("payLevel" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
                         break;
-                    case (6):
+                    case 6:
                         if (("clockIn" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
                         break;
-                    case (9):
+                    case 9:
                         if (("clockOut" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
                         break;
-                    case (12):
+                    case 12:
                         if (("total" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
                         break;
-                    case (15):
+                    case 15:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -317,42 +301,42 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             public void leaveElement(String ___uri, String ___local, String ___qname)
                     throws SAXException {
                 switch (state) {
-                    case (2):
+                    case 2:
                         if (("employeeId" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
-                    case (5):
+                    case 5:
                         if (("payLevel" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
-                    case (8):
+                    case 8:
                         if (("clockIn" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
                         }
                         break;
-                    case (11):
+                    case 11:
                         if (("clockOut" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
-                    case (14):
+                    case 14:
                         if (("total" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
-                    case (15):
+                    case 15:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
@@ -362,7 +346,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             public void enterAttribute(String ___uri, String ___local, String ___qname)
                     throws SAXException {
                 switch (state) {
-                    case (15):
+                    case 15:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -373,7 +357,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             public void leaveAttribute(String ___uri, String ___local, String ___qname)
                     throws SAXException {
                 switch (state) {
-                    case (15):
+                    case 15:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -386,27 +370,27 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                     throws SAXException {
                 try {
                     switch (state) {
-                        case (1):
+                        case 1:
                             state = 2;
                             eatText4(value);
                             return ;
-                        case (4):
+                        case 4:
                             state = 5;
                             eatText1(value);
                             return ;
-                        case (7):
+                        case 7:
                             state = 8;
                             eatText2(value);
                             return ;
-                        case (10):
+                        case 10:
                             state = 11;
                             eatText5(value);
                             return ;
-                        case (13):
+                        case 13:
                             state = 14;
                             eatText3(value);
                             return ;
-                        case (15):
+                        case 15:
                             revertToParentFromText(value);
                         default:
                             return ;
@@ -450,7 +434,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText4(String value)
                     throws SAXException {
                 try {
-                    _EmployeeId = (value);
+                    _EmployeeId = value;
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }
@@ -519,7 +503,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         }
 
         public void setPayLevel(int value) {
-            _PayLevel = (value);
+            _PayLevel = value;
             has_PayLevel = true;
         }
 
@@ -528,7 +512,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         }
 
         public void setTotal(long value) {
-            _Total = (value);
+            _Total = value;
             has_Total = true;
         }
 
@@ -538,17 +522,17 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
 
         public void serializeBody(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
             context.startElement("", "employeeId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((_EmployeeId), "EmployeeId");
+                context.text(_EmployeeId, "EmployeeId");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -562,12 +546,12 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            if (((_EmployeeClass)!= null)) {
+            if (_EmployeeClass!= null) {
                 context.startElement("", "employeeClass");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text((_EmployeeClass), "EmployeeClass");
+                    context.text(_EmployeeClass, "EmployeeClass");
                 } catch (Exception e) {
                     RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -577,7 +561,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null)), "ClockIn");
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockIn, null), "ClockIn");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -586,7 +570,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null)), "ClockOut");
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ClockOut, null), "ClockOut");
             } catch (Exception e) {
                 RalneVo.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -604,38 +588,38 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
 
         public void serializeAttributes(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
         }
 
         public void serializeURIs(XMLSerializer context)
                 throws org.xml.sax.SAXException {
-            if (!(has_PayLevel)) {
+            if (!has_PayLevel) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PayLevel"));
             }
-            if (!(has_Total)) {
+            if (!has_Total) {
                 context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Total"));
             }
         }
 
         public Class getPrimaryInterface() {
-            return (EmployeeTimeType.class);
+            return EmployeeTimeType.class;
         }
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
             }
             return new REDocumentDeclaration(schemaFragment);
         }
-        public final static Class version = (JAXBVersion.class);
+        public final static Class version = JAXBVersion.class;
         private static com.sun.msv.grammar.Grammar schemaFragment;
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (EmployeeTimeType.class);
+            return EmployeeTimeType.class;
         }
 
         public class Unmarshaller
@@ -651,28 +635,28 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             }
 
             public Object owner() {
-                return (EmployeeTimeTypeImpl.this);
+                return EmployeeTimeTypeImpl.this;
             }
 
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                     throws SAXException {
                 while (true) {
                     switch (state) {
-                        case (0):
+                        case 0:
                             if (("employeeId" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
                             }
                             break;
-                        case (3):
+                        case 3:
                             if (("payLevel" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
                             }
                             break;
-                        case (6):
+                        case 6:
                             if (("employeeClass" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 7;
@@ -681,28 +665,28 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                             // the optional employeeClass is absent, continue with clockIn
                             state = 9;
                             continue;
-                        case (9):
+                        case 9:
                             if (("clockIn" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 10;
                                 return ;
                             }
                             break;
-                        case (12):
+                        case 12:
                             if (("clockOut" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 13;
                                 return ;
                             }
                             break;
-                        case (15):
+                        case 15:
                             if (("total" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 16;
                                 return ;
                             }
                             break;
-                        case (18):
+                        case 18:
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                     }
@@ -715,52 +699,52 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                     throws SAXException {
                 while (true) {
                     switch (state) {
-                        case (2):
+                        case 2:
                             if (("employeeId" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
                             }
                             break;
-                        case (5):
+                        case 5:
                             if (("payLevel" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
                             }
                             break;
-                        case (6):
+                        case 6:
                             state = 9;
                             continue;
-                        case (8):
+                        case 8:
                             if (("employeeClass" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;
                             }
                             break;
-                        case (11):
+                        case 11:
                             if (("clockIn" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 12;
                                 return ;
                             }
                             break;
-                        case (14):
+                        case 14:
                             if (("clockOut" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 15;
                                 return ;
                             }
                             break;
-                        case (17):
+                        case 17:
                             if (("total" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 18;
                                 return ;
                             }
                             break;
-                        case (18):
+                        case 18:
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                     }
@@ -773,10 +757,10 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                     throws SAXException {
                 while (true) {
                     switch (state) {
-                        case (6):
+                        case 6:
                             state = 9;
                             continue;
-                        case (18):
+                        case 18:
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                     }
@@ -789,10 +773,10 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                     throws SAXException {
                 while (true) {
                     switch (state) {
-                        case (6):
+                        case 6:
                             state = 9;
                             continue;
-                        case (18):
+                        case 18:
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                     }
@@ -806,34 +790,34 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                 try {
                     while (true) {
                         switch (state) {
-                            case (1):
+                            case 1:
                                 state = 2;
                                 eatText3(value);
                                 return ;
-                            case (4):
+                            case 4:
                                 state = 5;
                                 eatText4(value);
                                 return ;
-                            case (6):
+                            case 6:
                                 state = 9;
                                 continue;
-                            case (7):
+                            case 7:
                                 state = 8;
                                 eatText1(value);
                                 return ;
-                            case (10):
+                            case 10:
                                 state = 11;
                                 eatText5(value);
                                 return ;
-                            case (13):
+                            case 13:
                                 state = 14;
                                 eatText2(value);
                                 return ;
-                            case (16):
+                            case 16:
                                 state = 17;
                                 eatText6(value);
                                 return ;
-                            case (18):
+                            case 18:
                                 revertToParentFromText(value);
                         }
                         break;
@@ -846,7 +830,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText1(String value)
                     throws SAXException {
                 try {
-                    _EmployeeClass = (value);
+                    _EmployeeClass = value;
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }
@@ -866,7 +850,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
             private void eatText3(String value)
                     throws SAXException {
                 try {
-                    _EmployeeId = (value);
+                    _EmployeeId = value;
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }
@@ -920,26 +904,26 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         }
 
         public Object owner() {
-            return (EmployeeTimesImpl.this);
+            return EmployeeTimesImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             switch (state) {
-                case (0):
+                case 0:
                     if (("employeeTime" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
-                case (1):
+                case 1:
                     if (("employeeId" == ___local) && ("" == ___uri)) {
-                        _getEmployeeTime().add(((EmployeeTimeTypeImpl) spawnChildFromEnterElement((EmployeeTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        _getEmployeeTime().add(spawnChildFromEnterElement((EmployeeTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
-                case (3):
+                case 3:
                     if (("employeeTime" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -954,14 +938,14 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             switch (state) {
-                case (2):
+                case 2:
                     if (("employeeTime" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
-                case (3):
+                case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
@@ -971,7 +955,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             switch (state) {
-                case (3):
+                case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 default:
@@ -983,7 +967,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             switch (state) {
-                case (3):
+                case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 default:
@@ -996,7 +980,7 @@ public class EmployeeTimesImpl implements EmployeeTimes, JAXBObject, Unmarshalla
                 throws SAXException {
             try {
                 switch (state) {
-                    case (3):
+                    case 3:
                         revertToParentFromText(value);
                     default:
                         return ;

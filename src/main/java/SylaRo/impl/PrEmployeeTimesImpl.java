@@ -19,7 +19,7 @@ public class PrEmployeeTimesImpl
     implements PrEmployeeTimes, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (SylaRo.impl.JAXBVersion.class);
+    public final static Class version = SylaRo.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return PrEmployeeTimes.class;

@@ -23,7 +23,7 @@ public class PrEmployeeTimesTypeImpl implements PrEmployeeTimesType, JAXBObject,
 {
 
     protected EmployeeTimes _EmployeeTimes;
-    public final static Class version = (SylaRo.impl.JAXBVersion.class);
+    public final static Class version = SylaRo.impl.JAXBVersion.class;
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -65,12 +65,12 @@ public class PrEmployeeTimesTypeImpl implements PrEmployeeTimesType, JAXBObject,
     }
 
     public Class getPrimaryInterface() {
-        return (PrEmployeeTimesType.class);
+        return PrEmployeeTimesType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -119,7 +119,7 @@ public class PrEmployeeTimesTypeImpl implements PrEmployeeTimesType, JAXBObject,
             }
             switch (action0) {
                 case  1:
-                    _EmployeeTimes = ((EmployeeTimesImpl) spawnChildFromEnterElement((EmployeeTimesImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    _EmployeeTimes = ((EmployeeTimesImpl) spawnChildFromEnterElement(EmployeeTimesImpl.class, 2, ___uri, ___local, ___qname, __atts));
                     return;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
