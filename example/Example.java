@@ -18,7 +18,7 @@ public class Example {
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(tree, System.out);
         } catch (JAXBException e) {
-            System.err.println(("refused: " + e.getMessage()));
+            System.err.println("refused: " + e.getMessage());
             System.exit(1);
         }
     }

@@ -28,32 +28,32 @@ public abstract class AbstractUnmarshallingEventHandlerImpl
     public void enterElement(String uri, String local, String qname, Attributes atts)
         throws SAXException
     {
-        reportUnexpected(("unexpected element <" + qname) + ">");
+        reportUnexpected("unexpected element <" + qname + ">");
         context.skipElement();
     }
 
     public void leaveElement(String uri, String local, String qname)
         throws SAXException
     {
-        reportUnexpected(("unexpected end of <" + qname) + ">: a required element is missing");
+        reportUnexpected("unexpected end of <" + qname + ">: a required element is missing");
     }
 
     public void enterAttribute(String uri, String local, String qname)
         throws SAXException
     {
-        reportUnexpected(("unexpected attribute " + qname));
+        reportUnexpected("unexpected attribute " + qname);
     }
 
     public void leaveAttribute(String uri, String local, String qname)
         throws SAXException
     {
-        reportUnexpected(("unexpected end of attribute " + qname));
+        reportUnexpected("unexpected end of attribute " + qname);
     }
 
     public void handleText(String text)
         throws SAXException
     {
-        reportUnexpected((("unexpected text \"" + text) + "\""));
+        reportUnexpected("unexpected text \"" + text + "\"");
     }
 
     public void leaveChild(int nextState)
@@ -71,7 +71,7 @@ public abstract class AbstractUnmarshallingEventHandlerImpl
     protected void handleUnexpectedTextException(String text, RuntimeException e)
         throws SAXException
     {
-        context.handleEvent(new ValidationEventImpl(ValidationEvent.ERROR, (("unexpected text \"" + text) + "\""), context.getLocator(), e));
+        context.handleEvent(new ValidationEventImpl(ValidationEvent.ERROR, "unexpected text \"" + text + "\"", context.getLocator(), e));
     }
 
     protected void handleParseConversionException(Exception e)

@@ -35,7 +35,7 @@ public class DefaultJAXBContextImpl
                 throws Throwable
             {
                 if (method.getName().equals("parseBoolean")&&(!((String) args[0]).trim().matches("true|false|1|0"))) {
-                    throw new IllegalArgumentException(("not a boolean: " + args[0]));
+                    throw new IllegalArgumentException("not a boolean: " + args[0]);
                 }
                 try {
                     return method.invoke(DatatypeConverterImpl.theInstance, args);
@@ -76,7 +76,7 @@ public class DefaultJAXBContextImpl
     {
         Class implementation = gi.getDefaultImplementation(javaContentInterface);
         if (implementation == null) {
-            throw new JAXBException((javaContentInterface + " is not a content interface of this context"));
+            throw new JAXBException(javaContentInterface + " is not a content interface of this context");
         }
         try {
             return implementation.newInstance();

@@ -60,7 +60,7 @@ public class GrammarInfoImpl
     public synchronized Class getDefaultImplementation(Class javaContentInterface) {
         Object implementation = defaultImplementations.get(javaContentInterface);
         if (implementation instanceof String) {
-            implementation = loadClass(((String) implementation));
+            implementation = loadClass((String) implementation);
             defaultImplementations.put(javaContentInterface, implementation);
         }
         return ((Class) implementation);
@@ -77,7 +77,7 @@ public class GrammarInfoImpl
             if (dot < 0) {
                 throw new NoClassDefFoundError(name);
             }
-            return loadClass(((name.substring(0, dot) + "$") + name.substring((dot + 1))));
+            return loadClass(name.substring(0, dot) + "$" + name.substring(dot + 1));
         }
     }
 

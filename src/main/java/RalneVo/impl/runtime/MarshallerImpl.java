@@ -31,7 +31,7 @@ public class MarshallerImpl
         throws JAXBException
     {
         if (!(obj instanceof Element)) {
-            throw new MarshalException((obj + " is not an element"));
+            throw new MarshalException(obj + " is not an element");
         }
         try {
             ContentHandler out;

@@ -64,7 +64,7 @@ public class SAXUnmarshallerHandlerImpl
         if (handlers.isEmpty()) {
             Class root = grammarInfo.getRootElement(uri, local);
             if (root == null) {
-                handleEvent(new ValidationEventImpl(ValidationEvent.ERROR, (("unexpected root element <" + qname) + ">"), getLocator()));
+                handleEvent(new ValidationEventImpl(ValidationEvent.ERROR, "unexpected root element <" + qname + ">", getLocator()));
                 skipElement();
                 return ;
             }

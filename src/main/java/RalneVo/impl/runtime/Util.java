@@ -17,7 +17,7 @@ public class Util {
         if (e instanceof SAXException) {
             throw ((SAXException) e);
         }
-        serializer.reportError(new PrintConversionEventImpl(ValidationEvent.ERROR, ((("the value of <" + serializer.getCurrentElementName()) + "> cannot be printed: ") + e), new ValidationEventLocatorImpl(caller), e));
+        serializer.reportError(new PrintConversionEventImpl(ValidationEvent.ERROR, "the value of <" + serializer.getCurrentElementName() + "> cannot be printed: " + e, new ValidationEventLocatorImpl(caller), e));
     }
 
 }
